@@ -8,7 +8,7 @@ public class SlackActions {
  **/
 public static SendSlackMessageAction getSendSlackMessageAction() {
     // Returns a new instance on each call, with every message field left null.
-    return new io.testproject.proxy.addon.io.testproject.addon.slack.actions.SendSlackMessageAction();
+    return new SendSlackMessageAction();
 }
 /**
  * All seven parameters are Strings, so a reordered argument still compiles but lands in the wrong
@@ -16,7 +16,7 @@ public static SendSlackMessageAction getSendSlackMessageAction() {
  */
 public static SendSlackMessageAction sendSlackMessageAction(
             String webhookInput, String textInput, String colorInput, String titleInput, String title_linkInput, String authorInput, String additional_textInput){
-        return new io.testproject.proxy.addon.io.testproject.addon.slack.actions.SendSlackMessageAction(webhookInput,
+        return new SendSlackMessageAction(webhookInput,
             textInput,        colorInput,        titleInput,        title_linkInput,        authorInput,        additional_textInput            );
     }
 }
